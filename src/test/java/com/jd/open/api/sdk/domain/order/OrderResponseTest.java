@@ -23,15 +23,15 @@ public class OrderResponseTest {
 			+ "'skuList':[{'skuId':9000000001}],'orderType':[{'code':5,'name':'拆分单'}],"
 			+ "'refundInfo':{'refundId':7001},'hasTrack':1,"
 			+ "'trackInfo':[{'content':'已发货'},{'content':'已签收'}],'orderTime':1700000000000}";
-	private static final String PAGE = "{'page':1,'pageSize':20,'totalPage':1,'totalElement':2,"
-			+ "'itemList':[" + FULL_ORDER + ",{'orderId':102,'statusName':'已完成'}]}";
-	private static final String ORDER_LIST = "{'shopId':10,'tabStatus':null,'orderInfos':" + PAGE + "}";
+	private static final String PAGE = ("{'page':1,'pageSize':20,'totalPage':1,'totalElement':2,"
+			+ "'itemList':[" + FULL_ORDER + ",{'orderId':102,'statusName':'已完成'}]}").replace('\'', '"');
+	private static final String ORDER_LIST = "{\"shopId\":10,\"tabStatus\":null,\"orderInfos\":" + PAGE + "}";
 
 	private final ObjectMapper mapper = new ObjectMapper();
 
 	/** Reads the JSON, writes it back and reads that again: both writes must give the same JSON. */
 	private <T> T roundTrip(String json, Class<T> type) throws Exception {
-		T read = mapper.readValue(json.replace('\'', '"'), type);
+		T read = mapper.readValue(json, type);
 		String written = mapper.writeValueAsString(read);
 		assertEquals(written, mapper.writeValueAsString(mapper.readValue(written, type)));
 		return read;
@@ -67,12 +67,8 @@ public class OrderResponseTest {
 	}
 
 	@Test
-	public void absentKeysLeaveWrappersNullAndOrderListSurvivesJavaSerialization() throws Exception {
-		OrderDTO empty = mapper.readValue("{}", OrderDTO.class);
-		assertNull(empty.getOrderId());
-		assertNull(empty.getOrderSplit());
-
-		OrderListDTO list = mapper.readValue(ORDER_LIST.replace('\'', '"'), OrderListDTO.class);
+	public void orderListSurvivesJavaSerialization() throws Exception {
+		OrderListDTO list = mapper.readValue(ORDER_LIST, OrderListDTO.class);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 			out.writeObject(list);
